@@ -1,0 +1,16 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistryEntry<V> {
+	class Impl<V> implements IForgeRegistryEntry<V> {
+		private ResourceLocation registryName;
+
+		public final V setRegistryName(String name) { return setRegistryName(new ResourceLocation(name.contains(":") ? name : net.minecraftforge.fml.common.Loader.activeModId + ":" + name)); }
+
+		public final V setRegistryName(ResourceLocation name) { registryName = name; return (V) this; }
+
+		public final ResourceLocation getRegistryName() { return registryName; }
+	}
+}
