@@ -1,0 +1,21 @@
+package net.mcreator.netherswarm;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+
+@Elementsnetherswarm.ModElement.Tag
+public class MCreatorFireBulletBulletHitsLivingEntity extends Elementsnetherswarm.ModElement {
+	public MCreatorFireBulletBulletHitsLivingEntity(Elementsnetherswarm instance) {
+		super(instance, 14);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorFireBulletBulletHitsLivingEntity!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		entity.func_70015_d((int) 10);
+	}
+}

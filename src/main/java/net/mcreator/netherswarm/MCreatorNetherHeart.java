@@ -1,0 +1,32 @@
+package net.mcreator.netherswarm;
+
+import java.util.function.Supplier;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsnetherswarm.ModElement.Tag
+public class MCreatorNetherHeart extends Elementsnetherswarm.ModElement {
+	@GameRegistry.ObjectHolder("netherswarm:netherheart")
+	public static final Item block = null;
+
+	public MCreatorNetherHeart(Elementsnetherswarm instance) {
+		super(instance, 11);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add((Supplier<Item>) () -> new Item().func_77655_b("netherheart").setRegistryName("netherheart").func_77637_a(MCreatorNetherSwarmTab.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("netherswarm:netherheart", "inventory"));
+	}
+}

@@ -1,0 +1,79 @@
+package net.mcreator.netherswarm;
+
+import static org.junit.Assert.*;
+
+import java.util.*;
+
+import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.entity.*;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.*;
+import net.minecraft.item.*;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.client.model.obj.OBJLoader;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.registry.EntityEntry;
+import org.junit.*;
+
+public class NetherswarmTest {
+	World world = new World(false);
+	EntityPlayerMP player = new EntityPlayerMP(world);
+
+	@BeforeClass
+	public static void load() throws Exception {
+		Loader.main(new String[] { "target/classes", "server" });
+	}
+
+	@Test
+	public void loadsOnADedicatedServerThenOnTheClientWithEachItemInTheTabAndItsModel() throws Exception {
+		assertTrue(netherswarm.proxy instanceof ServerProxynetherswarm && ModelLoader.MODELS.isEmpty());
+		Loader.main(new String[] { "target/classes" });
+		assertTrue(netherswarm.proxy instanceof ClientProxynetherswarm && OBJLoader.INSTANCE.domains.contains("netherswarm"));
+		for (Item item : new Item[] { MCreatorFireBullet.block, MCreatorFireStaff.block, MCreatorNetherHeart.block, MCreatorSwarmGem.block,
+				Item.func_150898_a(MCreatorSwarmTrophy.block) }) {
+			assertSame(MCreatorNetherSwarmTab.tab, item.func_77640_w());
+			assertEquals(item.getRegistryName() + "#inventory", ModelLoader.MODELS.get(item).toString());
+		}
+		assertEquals("netherswarm:entitybulletfirebullet", ((EntityEntry) Loader.REGISTRIES.get(EntityEntry.class).get(0)).getRegistryName().toString());
+		assertTrue(RenderingRegistry.FACTORIES.get(MCreatorFireBullet.EntityArrowCustom.class).createRenderFor(null) instanceof RenderSnowball);
+		assertSame(MCreatorNetherHeart.block, MCreatorNetherSwarmTab.tab.func_78016_d().func_77973_b());
+	}
+
+	@Test
+	public void theFireBulletFiresABurningProjectileAlongTheLookForAFireChargeOrInCreative() {
+		ItemStack bullet = new ItemStack(MCreatorFireBullet.block, 1), charges = new ItemStack(Items.field_151059_bz, 2);
+		MCreatorFireBullet.block.func_77659_a(world, player, EnumHand.OFF_HAND);
+		assertEquals(EnumHand.OFF_HAND, player.func_184600_cs());
+		MCreatorFireBullet.block.func_77615_a(bullet, world, player, 0);
+		assertTrue(world.field_72996_f.isEmpty());
+		player.field_71071_by.field_70462_a.set(5, charges);
+		player.field_70177_z = 90;
+		MCreatorFireBullet.block.func_77615_a(bullet, world, player, 0);
+		charges.func_190918_g(1);
+		player.field_71075_bZ.field_75098_d = true;
+		MCreatorFireBullet.block.func_77615_a(bullet, world, player, 0);
+		String shots = charges.func_190916_E() + " " + bullet.func_77960_j();
+		for (Entity entity : world.field_72996_f)
+			shots += " " + entity.func_70027_ad() + " " + entity.field_70159_w + " " + ((MCreatorFireBullet.EntityArrowCustom) entity).field_70251_a;
+		assertEquals("0 1 true -2.0 ALLOWED true -2.0 CREATIVE_ONLY", shots);
+	}
+
+	@Test
+	public void whatTheProjectileOrTheStaffHitsCatchesFireAndAProjectileAtRestLeavesFire() {
+		EntityLivingBase mob = new EntityLivingBase(world) {};
+		MCreatorFireBullet.EntityArrowCustom shot = new MCreatorFireBullet.EntityArrowCustom(world, 3.5, 64.2, -7.5);
+		shot.func_184548_a(mob);
+		MCreatorFireStaff.block.func_77644_a(new ItemStack(MCreatorFireStaff.block, 1), player, mob);
+		world.func_72838_d(shot);
+		shot.func_70071_h_();
+		assertTrue(mob.func_70027_ad() && player.func_70027_ad() && world.field_72996_f.contains(shot));
+		shot.field_70254_i = true;
+		shot.func_70071_h_();
+		assertSame(Blocks.field_150480_ab, world.func_180495_p(new BlockPos(3, 64, -7)).func_177230_c());
+		assertTrue(world.field_72996_f.isEmpty());
+	}
+}
