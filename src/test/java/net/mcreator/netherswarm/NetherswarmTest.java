@@ -2,10 +2,12 @@ package net.mcreator.netherswarm;
 
 import static org.junit.Assert.*;
 
+import java.io.*;
 import java.util.*;
 
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.entity.*;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.*;
 import net.minecraft.item.*;
@@ -34,7 +36,7 @@ public class NetherswarmTest {
 		Loader.main(new String[] { "target/classes" });
 		assertTrue(netherswarm.proxy instanceof ClientProxynetherswarm && OBJLoader.INSTANCE.domains.contains("netherswarm"));
 		for (Item item : new Item[] { MCreatorFireBullet.block, MCreatorFireStaff.block, MCreatorNetherHeart.block, MCreatorSwarmGem.block,
-				Item.func_150898_a(MCreatorSwarmTrophy.block) }) {
+				Item.func_150898_a(MCreatorSwarmTrophy.block), Item.func_150898_a(MCreatorSwarmCrate.block) }) {
 			assertSame(MCreatorNetherSwarmTab.tab, item.func_77640_w());
 			assertEquals(item.getRegistryName() + "#inventory", ModelLoader.MODELS.get(item).toString());
 		}
@@ -75,5 +77,30 @@ public class NetherswarmTest {
 		shot.func_70071_h_();
 		assertSame(Blocks.field_150480_ab, world.func_180495_p(new BlockPos(3, 64, -7)).func_177230_c());
 		assertTrue(world.field_72996_f.isEmpty());
+	}
+
+	@Test
+	public void breakingTheSwarmCrateDropsItsLootWhereItStoodAndTheLootNeedsAWorld() {
+		BlockPos pos = new BlockPos(2, 70, -3);
+		world.func_180501_a(pos, MCreatorSwarmCrate.block.func_176223_P(), 3);
+		MCreatorSwarmCrate.block.removedByPlayer(null, world, pos, player, true);
+		assertSame(Blocks.field_150350_a, world.func_180495_p(pos).func_177230_c());
+		List<Item> kinds = Arrays.asList(MCreatorSwarmGem.block, Item.func_150898_a(MCreatorSwarmTrophy.block), Items.field_151059_bz, Items.field_151065_br,
+				Items.field_151072_bj, Item.func_150898_a(Blocks.field_150465_bP));
+		String drops = "";
+		for (Entity entity : world.field_72996_f) {
+			ItemStack drop = ((EntityItem) entity).func_92059_d();
+			assertEquals("2.0 70.0 -3.0 10 1", entity.field_70165_t + " " + entity.field_70163_u + " " + entity.field_70161_v + " " + ((EntityItem) entity).field_145804_b + " " + drop.func_190916_E());
+			drops += kinds.indexOf(drop.func_77973_b());
+		}
+		// gem, trophy, 9 fire charges, 4 blaze powder, 4 blaze rods, a skull one time in 1000
+		assertTrue(drops.matches("01222222222333344445?"));
+		ByteArrayOutputStream err = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(err));
+		HashMap<String, Object> dependencies = new HashMap<>();
+		for (String key : new String[] { "x", "y", "z" })
+			dependencies.put(key, 0);
+		MCreatorSwarmCrateBlockDestroyedByPlayer.executeProcedure(dependencies);
+		assertTrue(err.toString().startsWith("Failed to load dependency world"));
 	}
 }
