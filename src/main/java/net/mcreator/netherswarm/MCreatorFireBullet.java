@@ -2,7 +2,6 @@ package net.mcreator.netherswarm;
 
 import java.util.HashMap;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -30,7 +29,6 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -55,10 +53,10 @@ public class MCreatorFireBullet extends Elementsnetherswarm.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new RangedItem());
+		elements.items.add(() -> new RangedItem());
 		// tracker(64, 1, true) means a tracking range of 64, an update every tick, and velocity
 		// updates sent to clients.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
 				.id(new ResourceLocation("netherswarm", "entitybulletfirebullet"), ENTITYID).name("entitybulletfirebullet").tracker(64, 1, true).build());
 	}
 
@@ -73,7 +71,7 @@ public class MCreatorFireBullet extends Elementsnetherswarm.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// The projectile is drawn as a flat sprite of the same item it uses as ammo.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(Items.field_151059_bz, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(Items.field_151059_bz, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {
@@ -97,8 +95,8 @@ public class MCreatorFireBullet extends Elementsnetherswarm.ModElement {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					// A stack matches only if both its item and its func_77960_j() value equal
 					// those of a fresh one-item stack.
-					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151059_bz, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(Items.field_151059_bz, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151059_bz, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(Items.field_151059_bz, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -127,12 +125,12 @@ public class MCreatorFireBullet extends Elementsnetherswarm.ModElement {
 						// Pitch is 1/(nextFloat*0.5+1) + 0.5. With nextFloat in [0,1), that ranges
 						// from 1.5 down to about 1.17. The sound plays at the truncated player
 						// position.
-						world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-								(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.firecharge.use")),
-								SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + (power) / 2);
+						world.func_184148_a(null, x, y, z,
+								SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.firecharge.use")),
+								SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2);
 						if (entity.field_71075_bZ.field_75098_d) {
 							entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-						} else if (new ItemStack(Items.field_151059_bz, (int) (1)).func_77984_f()) {
+						} else if (new ItemStack(Items.field_151059_bz, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, new Random(), entity)) {
 								stack.func_190918_g(1);
@@ -141,7 +139,7 @@ public class MCreatorFireBullet extends Elementsnetherswarm.ModElement {
 						} else {
 							// In every other case, one matching ammo item is taken from the
 							// inventory.
-							entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151059_bz, (int) (1)).func_77973_b(), -1, 1, null);
+							entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151059_bz, 1).func_77973_b(), -1, 1, null);
 						}
 						if (!world.field_72995_K) {
 							world.func_72838_d(entityarrow);
@@ -161,7 +159,7 @@ public class MCreatorFireBullet extends Elementsnetherswarm.ModElement {
 		}
 
 		@Override
-		public net.minecraft.item.EnumAction func_77661_b(ItemStack stack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.BOW;
 		}
 

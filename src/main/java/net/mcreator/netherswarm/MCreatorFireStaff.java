@@ -2,7 +2,6 @@ package net.mcreator.netherswarm;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.EntityLivingBase;
@@ -30,7 +29,7 @@ public class MCreatorFireStaff extends Elementsnetherswarm.ModElement {
 	public void initElements() {
 		// The arguments are name, harvest level 1, 1580 uses, efficiency 4, damage 9 and
 		// enchantability 2.
-		elements.items.add((Supplier<Item>) () -> (Item) new ItemSword(EnumHelper.addToolMaterial("FIRESTAFF", 1, 1580, 4f, 9f, 2)) {
+		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("FIRESTAFF", 1, 1580, 4f, 9f, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the keys are returned, so "sword" is the sole tool class and the value 1 is

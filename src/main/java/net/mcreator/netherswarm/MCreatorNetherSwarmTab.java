@@ -19,7 +19,7 @@ public class MCreatorNetherSwarmTab extends Elementsnetherswarm.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorNetherHeart.block, (int) (1));
+			return new ItemStack(MCreatorNetherHeart.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -1,7 +1,5 @@
 package net.mcreator.netherswarm;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -21,7 +19,7 @@ public class MCreatorSwarmGem extends Elementsnetherswarm.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new Item().func_77655_b("swarmgem").setRegistryName("swarmgem").func_77637_a(MCreatorNetherSwarmTab.tab));
+		elements.items.add(() -> new Item().func_77655_b("swarmgem").setRegistryName("swarmgem").func_77637_a(MCreatorNetherSwarmTab.tab));
 	}
 
 	@SideOnly(Side.CLIENT)
