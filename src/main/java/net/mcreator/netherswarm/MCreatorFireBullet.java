@@ -40,7 +40,7 @@ public class MCreatorFireBullet extends Elementsnetherswarm.ModElement {
 	 * registration still gives null.
 	 */
 	@GameRegistry.ObjectHolder("netherswarm:firebullet")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * The network id for the projectile entry. It must be unique among this mod's entity entries.
 	 */
@@ -62,7 +62,7 @@ public class MCreatorFireBullet extends Elementsnetherswarm.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("netherswarm:firebullet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("netherswarm:firebullet", "inventory"));
 	}
 
 	@SideOnly(Side.CLIENT)

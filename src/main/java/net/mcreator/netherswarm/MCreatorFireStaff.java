@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsnetherswarm.ModElement.Tag
 public class MCreatorFireStaff extends Elementsnetherswarm.ModElement {
 	@GameRegistry.ObjectHolder("netherswarm:firestaff")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorFireStaff(Elementsnetherswarm instance) {
 		super(instance, 10);
@@ -62,6 +62,6 @@ public class MCreatorFireStaff extends Elementsnetherswarm.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("netherswarm:firestaff", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("netherswarm:firestaff", "inventory"));
 	}
 }

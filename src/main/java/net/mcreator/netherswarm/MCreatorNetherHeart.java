@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsnetherswarm.ModElement.Tag
 public class MCreatorNetherHeart extends Elementsnetherswarm.ModElement {
 	@GameRegistry.ObjectHolder("netherswarm:netherheart")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorNetherHeart(Elementsnetherswarm instance) {
 		super(instance, 11);
@@ -25,6 +25,6 @@ public class MCreatorNetherHeart extends Elementsnetherswarm.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("netherswarm:netherheart", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("netherswarm:netherheart", "inventory"));
 	}
 }

@@ -13,13 +13,13 @@ public class MCreatorNetherSwarmTab extends Elementsnetherswarm.ModElement {
 
 	/**
 	 * Created when this class first loads. Items that reference MCreatorNetherSwarmTab.tab trigger
-	 * that load. The icon is one MCreatorNetherHeart.block.
+	 * that load. The icon is one MCreatorNetherHeart.item.
 	 */
 	public static CreativeTabs tab = new CreativeTabs("tabnetherswarmtab") {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorNetherHeart.block, 1);
+			return new ItemStack(MCreatorNetherHeart.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

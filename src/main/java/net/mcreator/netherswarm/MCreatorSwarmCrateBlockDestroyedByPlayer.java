@@ -44,7 +44,7 @@ public class MCreatorSwarmCrateBlockDestroyedByPlayer extends Elementsnetherswar
 		// or none do.
 		if (!world.field_72995_K) {
 			// Items spawn at the block's integer corner, not at its centre.
-			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorSwarmGem.block, (int) (1)));
+			EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(MCreatorSwarmGem.item, (int) (1)));
 			// Every drop uses 10 here. Keep the same value when adding entries.
 			entityToSpawn.func_174867_a((int) 10);
 			world.func_72838_d(entityToSpawn);

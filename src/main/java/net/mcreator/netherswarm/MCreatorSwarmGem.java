@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsnetherswarm.ModElement.Tag
 public class MCreatorSwarmGem extends Elementsnetherswarm.ModElement {
 	@GameRegistry.ObjectHolder("netherswarm:swarmgem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSwarmGem(Elementsnetherswarm instance) {
 		super(instance, 1);
@@ -25,6 +25,6 @@ public class MCreatorSwarmGem extends Elementsnetherswarm.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("netherswarm:swarmgem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("netherswarm:swarmgem", "inventory"));
 	}
 }

@@ -35,29 +35,29 @@ public class NetherswarmTest {
 		assertTrue(netherswarm.proxy instanceof ServerProxynetherswarm && ModelLoader.MODELS.isEmpty());
 		Loader.main(new String[] { "target/classes" });
 		assertTrue(netherswarm.proxy instanceof ClientProxynetherswarm && OBJLoader.INSTANCE.domains.contains("netherswarm"));
-		for (Item item : new Item[] { MCreatorFireBullet.block, MCreatorFireStaff.block, MCreatorNetherHeart.block, MCreatorSwarmGem.block,
+		for (Item item : new Item[] { MCreatorFireBullet.item, MCreatorFireStaff.item, MCreatorNetherHeart.item, MCreatorSwarmGem.item,
 				Item.func_150898_a(MCreatorSwarmTrophy.block), Item.func_150898_a(MCreatorSwarmCrate.block) }) {
 			assertSame(MCreatorNetherSwarmTab.tab, item.func_77640_w());
 			assertEquals(item.getRegistryName() + "#inventory", ModelLoader.MODELS.get(item).toString());
 		}
 		assertEquals("netherswarm:entitybulletfirebullet", ((EntityEntry) Loader.REGISTRIES.get(EntityEntry.class).get(0)).getRegistryName().toString());
 		assertTrue(RenderingRegistry.FACTORIES.get(MCreatorFireBullet.EntityArrowCustom.class).createRenderFor(null) instanceof RenderSnowball);
-		assertSame(MCreatorNetherHeart.block, MCreatorNetherSwarmTab.tab.func_78016_d().func_77973_b());
+		assertSame(MCreatorNetherHeart.item, MCreatorNetherSwarmTab.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test
 	public void theFireBulletFiresABurningProjectileAlongTheLookForAFireChargeOrInCreative() {
-		ItemStack bullet = new ItemStack(MCreatorFireBullet.block, 1), charges = new ItemStack(Items.field_151059_bz, 2);
-		MCreatorFireBullet.block.func_77659_a(world, player, EnumHand.OFF_HAND);
+		ItemStack bullet = new ItemStack(MCreatorFireBullet.item, 1), charges = new ItemStack(Items.field_151059_bz, 2);
+		MCreatorFireBullet.item.func_77659_a(world, player, EnumHand.OFF_HAND);
 		assertEquals(EnumHand.OFF_HAND, player.func_184600_cs());
-		MCreatorFireBullet.block.func_77615_a(bullet, world, player, 0);
+		MCreatorFireBullet.item.func_77615_a(bullet, world, player, 0);
 		assertTrue(world.field_72996_f.isEmpty());
 		player.field_71071_by.field_70462_a.set(5, charges);
 		player.field_70177_z = 90;
-		MCreatorFireBullet.block.func_77615_a(bullet, world, player, 0);
+		MCreatorFireBullet.item.func_77615_a(bullet, world, player, 0);
 		charges.func_190918_g(1);
 		player.field_71075_bZ.field_75098_d = true;
-		MCreatorFireBullet.block.func_77615_a(bullet, world, player, 0);
+		MCreatorFireBullet.item.func_77615_a(bullet, world, player, 0);
 		String shots = charges.func_190916_E() + " " + bullet.func_77960_j();
 		for (Entity entity : world.field_72996_f)
 			shots += " " + entity.func_70027_ad() + " " + entity.field_70159_w + " " + ((MCreatorFireBullet.EntityArrowCustom) entity).field_70251_a;
@@ -69,7 +69,7 @@ public class NetherswarmTest {
 		EntityLivingBase mob = new EntityLivingBase(world) {};
 		MCreatorFireBullet.EntityArrowCustom shot = new MCreatorFireBullet.EntityArrowCustom(world, 3.5, 64.2, -7.5);
 		shot.func_184548_a(mob);
-		MCreatorFireStaff.block.func_77644_a(new ItemStack(MCreatorFireStaff.block, 1), player, mob);
+		MCreatorFireStaff.item.func_77644_a(new ItemStack(MCreatorFireStaff.item, 1), player, mob);
 		world.func_72838_d(shot);
 		shot.func_70071_h_();
 		assertTrue(mob.func_70027_ad() && player.func_70027_ad() && world.field_72996_f.contains(shot));
@@ -85,7 +85,7 @@ public class NetherswarmTest {
 		world.func_180501_a(pos, MCreatorSwarmCrate.block.func_176223_P(), 3);
 		MCreatorSwarmCrate.block.removedByPlayer(null, world, pos, player, true);
 		assertSame(Blocks.field_150350_a, world.func_180495_p(pos).func_177230_c());
-		List<Item> kinds = Arrays.asList(MCreatorSwarmGem.block, Item.func_150898_a(MCreatorSwarmTrophy.block), Items.field_151059_bz, Items.field_151065_br,
+		List<Item> kinds = Arrays.asList(MCreatorSwarmGem.item, Item.func_150898_a(MCreatorSwarmTrophy.block), Items.field_151059_bz, Items.field_151065_br,
 				Items.field_151072_bj, Item.func_150898_a(Blocks.field_150465_bP));
 		String drops = "";
 		for (Entity entity : world.field_72996_f) {
