@@ -102,9 +102,9 @@ public class MCreatorFireBullet extends Elementsnetherswarm.ModElement {
 				}
 				// Either check lets the shot fire with no ammo. If neither passes and no slot was
 				// found, releasing does nothing.
-				boolean flag = entity.field_71075_bZ.field_75098_d
+				boolean noAmmoNeeded = entity.field_71075_bZ.field_75098_d
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
-				if (flag || (slotID != -1)) {
+				if (noAmmoNeeded || slotID != -1) {
 					float power = 1.0F;
 
 					{
@@ -196,9 +196,9 @@ public class MCreatorFireBullet extends Elementsnetherswarm.ModElement {
 			// The base handling runs first. Only the hit entity is passed to the procedure.
 			super.func_184548_a(entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorFireBulletBulletHitsLivingEntity.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorFireBulletBulletHitsLivingEntity.executeProcedure(dependencies);
 			}
 		}
 
@@ -214,12 +214,12 @@ public class MCreatorFireBullet extends Elementsnetherswarm.ModElement {
 			World world = this.field_70170_p;
 			if (field_70254_i) {
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					MCreatorFireBulletBulletHitsBlock.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", world);
+					MCreatorFireBulletBulletHitsBlock.executeProcedure(dependencies);
 				}
 				this.field_70170_p.func_72900_e(this);
 			}

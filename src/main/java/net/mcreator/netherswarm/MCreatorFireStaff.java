@@ -39,14 +39,14 @@ public class MCreatorFireStaff extends Elementsnetherswarm.ModElement {
 			}
 
 			@Override
-			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase entity2) {
+			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase target, EntityLivingBase attacker) {
 				// The base result is discarded and true is always returned. Only the first
 				// living-entity argument reaches the procedure.
-				super.func_77644_a(itemstack, entity, entity2);
+				super.func_77644_a(itemstack, target, attacker);
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorFireStaffMobIsHitWithTool.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", target);
+					MCreatorFireStaffMobIsHitWithTool.executeProcedure(dependencies);
 				}
 				return true;
 			}
