@@ -70,7 +70,7 @@ public class MCreatorFireBullet extends Elementsnetherswarm.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// The projectile is drawn as a flat sprite of the same item it uses as ammo.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(Items.field_151059_bz, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				renderManager -> new RenderSnowball(renderManager, Items.field_151059_bz, Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {
@@ -94,7 +94,7 @@ public class MCreatorFireBullet extends Elementsnetherswarm.ModElement {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					// A stack matches only if both its item and its func_77960_j() value equal
 					// those of a fresh one-item stack.
-					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151059_bz, 1).func_77973_b()
+					if (stack != null && stack.func_77973_b() == Items.field_151059_bz
 							&& stack.func_77960_j() == new ItemStack(Items.field_151059_bz, 1).func_77960_j()) {
 						slotID = i;
 						break;
@@ -138,7 +138,7 @@ public class MCreatorFireBullet extends Elementsnetherswarm.ModElement {
 						} else {
 							// In every other case, one matching ammo item is taken from the
 							// inventory.
-							entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151059_bz, 1).func_77973_b(), -1, 1, null);
+							entity.field_71071_by.func_174925_a(Items.field_151059_bz, -1, 1, null);
 						}
 						if (!world.field_72995_K) {
 							world.func_72838_d(entityarrow);
